@@ -1,0 +1,9 @@
+package net.mcreator.clover.item;
+
+import net.minecraft.world.item.Item;
+
+public class FireballItemItem extends Item {
+	public FireballItemItem() {
+		super(new Item.Properties());
+	}
+}

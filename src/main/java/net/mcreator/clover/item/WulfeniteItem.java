@@ -1,0 +1,9 @@
+package net.mcreator.clover.item;
+
+import net.minecraft.world.item.Item;
+
+public class WulfeniteItem extends Item {
+	public WulfeniteItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: a registry is its name.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String f_279569_ = "creative_mode_tab";
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+public class PathfinderMob {
+	protected PathfinderMob(EntityType<?> type, net.minecraft.world.level.Level level) {
+	}
+}

@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.world.inventory.MenuType;
+
+public interface IForgeMenuType {
+	static <T> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+
+	interface IContainerFactory<T> {
+		T create(int windowId, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data);
+	}
+}
