@@ -32,7 +32,6 @@ public class ModLoader {
 		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent(work));
 		work.forEach(Runnable::run);
 		bus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
-		LAYERS.forEach((location, layer) -> System.out.println("layer " + location + ": " + layer));
 		Map<ResourceLocation, Object> tabs = new LinkedHashMap<>(registries.get("creative_mode_tab"));
 		tabs.put(CreativeModeTabs.f_256869_, CreativeModeTab.builder().m_257501_((parameters, output) -> {
 		}));
@@ -43,6 +42,7 @@ public class ModLoader {
 			TABS.put(key, items);
 			System.out.println("tab " + key + ": " + items);
 		});
+		LAYERS.forEach((location, layer) -> System.out.println("layer " + location + ": " + layer));
 		var inventory = new net.minecraft.world.entity.player.Inventory();
 		for (Object type : registries.get("menu").values()) {
 			MenuScreens.ScreenConstructor constructor = MenuScreens.SCREENS.get(type);

@@ -7,9 +7,10 @@ import net.mcreator.clover.client.gui.*;
 import net.mcreator.clover.init.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class CloverModTest {
@@ -19,10 +20,12 @@ class CloverModTest {
 	}
 
 	@Test
-	void registriesHoldEveryEntryUnderItsId() {
+	void registriesHoldEveryEntryUnderItsId() throws Exception {
 		var blocks = DeferredRegister.ENTRIES.get("block");
 		var items = DeferredRegister.ENTRIES.get("item");
-		assertEquals(List.copyOf(blocks.keySet()), items.keySet().stream().filter(blocks::containsKey).toList());
+		for (var field : CloverModBlocks.class.getFields())
+			if (field.get(null) instanceof RegistryObject<?> block)
+				assertSame(blocks.get(new ResourceLocation("clover", field.getName().toLowerCase())), block.get());
 		blocks.forEach((id, block) -> assertSame(items.get(id), ((net.minecraft.world.level.block.Block) block).m_5456_()));
 		assertInstanceOf(DoubleHighBlockItem.class, CloverModBlocks.WULFENITE_DOOR.get().m_5456_());
 		assertNotNull(CloverModEntities.CHIPMUNK.get());
